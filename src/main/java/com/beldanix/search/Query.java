@@ -1,0 +1,4 @@
+package com.beldanix.search;
+
+public class Query {
+}
