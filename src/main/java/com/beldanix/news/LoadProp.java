@@ -8,6 +8,7 @@ public class LoadProp{
 	private static Object lock = new Object();
 	private String logFile;
 	private String indexPath;
+	private String url;
 	
 	public static void main(String[] args) {
 		LoadProp load = new LoadProp();
@@ -52,6 +53,14 @@ public class LoadProp{
 		return indexPath;
 	}
 	
+	public void setUrl(String url) {
+		this.url = url;
+	}
+	
+	public String getUrl() {
+		return url;
+	}
+	
 	/**
 	 * If the file is absent or unreadable, an instance with a null log file and index path is
 	 * still returned.
@@ -65,8 +74,9 @@ public class LoadProp{
 				p.load(in);
 				prop.setLogfile(p.getProperty("mysql.logfile"));
 				prop.setIndexPath(p.getProperty("index.path"));
+				prop.setUrl(p.getProperty("mysql.url"));
 			}catch(Exception e) {
-				 System.err.println("不能读取属性文件. 请确保downloaddb.txt在classes指定的路径中");
+				 System.err.println("不能读取属性文件. 请确保beldanix.properties在classes指定的路径中");
 			}
 			return prop;
 		}
