@@ -68,9 +68,8 @@ public class LoadProp{
 	private synchronized LoadProp load() {	
 		if(LoadProp.prop == null) {	
 			LoadProp prop = new LoadProp();					
-			InputStream in = getClass().getResourceAsStream("/beldanix.properties");
 			Properties p = new Properties();
-			try{
+			try(InputStream in = getClass().getResourceAsStream("/beldanix.properties")){
 				p.load(in);
 				prop.setLogfile(p.getProperty("mysql.logfile"));
 				prop.setIndexPath(p.getProperty("index.path"));
