@@ -18,14 +18,14 @@ public class ReplaceAll {
 		int startIndex = 0;
 		int last = source.length();
 		// oldString must be non-empty, because an empty match never moves startIndex forward.
-		int oldIndex = oldString.length();
+		int oldLength = oldString.length();
 		int newLoc = 0;
 		
 		// Matches do not overlap: replace("aaa", "aa", "b") gives "ba".
 		while ((newLoc = source.indexOf(oldString, startIndex)) >= 0) {
 			buf.append(source.substring(startIndex, newLoc));
 			buf.append(newString);
-			startIndex = newLoc + oldIndex;
+			startIndex = newLoc + oldLength;
 		}
 		if (startIndex < last) {
 			buf.append(source.substring(startIndex));
